@@ -1,0 +1,13 @@
+package com.aldelia.plugin;
+
+import android.content.Intent;
+
+public interface PluginListener {
+    void onStart();
+    void onStop();
+    void onResume();
+    void onPause();
+    void onDestroy();
+    boolean onBackPressed();
+    boolean onActivityResult(int requestCode, int resultCode, Intent data);
+}
