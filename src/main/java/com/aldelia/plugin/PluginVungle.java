@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import com.vungle.publisher.AdConfig;
 import com.vungle.publisher.VunglePub;
 
 import java.util.Hashtable;
@@ -58,10 +59,12 @@ public class PluginVungle implements InterfaceAds, PluginListener {
 
     @Override
     public void init(Hashtable config) {
+        init((String) config.get("appid"));
     }
 
     @Override
     public void showAds(Hashtable config) {
+        show();
     }
 
     @Override
@@ -84,12 +87,20 @@ public class PluginVungle implements InterfaceAds, PluginListener {
     }
 
     public void init(String appid) {
+        vungle.init(getActivity(), appid);
+        vungle.setEventListeners(mListener);
     }
 
     public void show() {
+        vungle.playAd(new AdConfig());
     }
 
     public void show(boolean video, boolean reward, boolean watermark, String user, String customData) {
+        AdConfig config = new AdConfig();
+        config.setIncentivized(reward);
+        config.setIncentivizedUserId(user);
+        config.setExtra1(customData);
+        vungle.playAd(config);
     }
 
     public boolean isCacheAvailable() {
